@@ -1,0 +1,12 @@
+// Stand-in for Kawa's gnu.lists.VoidConsumer (old API), written for this project's callers.
+package gnu.lists;
+
+/** A consumer that discards what it is given. */
+public class VoidConsumer implements Consumer {
+
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {
+    }
+}
