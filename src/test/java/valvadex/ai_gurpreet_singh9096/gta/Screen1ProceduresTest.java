@@ -11,7 +11,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.ViewGroup;
 
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleMethod;
@@ -89,7 +88,6 @@ public class Screen1ProceduresTest {
     @Test
     public void handlersAreFoundByTheirFullEventName() throws Throwable {
         assertSame(screen.button1ClickMethod, screen.lookupHandlerMethod.apply2("Button1", "Click"));
-        assertEquals("Button1$Click", EventDispatcher.makeFullEventName("Button1", "Click"));
         assertSame(Screen1.BUTTON1_CLICK_HANDLER, Screen1.symbolAppend(Screen1.BUTTON1, misc.string$To$Symbol("$Click")));
         assertSame(Boolean.FALSE, screen.lookupHandlerMethod.apply2("Button1", "LongClick"));
     }
@@ -111,9 +109,11 @@ public class Screen1ProceduresTest {
     }
 
     @Test
-    public void anUnboundComponentNameIsUnregistered() throws Throwable {
+    public void dispatchReachesOnlyTheBoundComponentsHandler() throws Throwable {
         Environment environment = screen.formEnvironment;
         assertSame(Boolean.FALSE, screen.dispatchEventMethod.apply4(screen.Button2, "Button1", "Click", new Object[0]));
+        assertSame(Boolean.FALSE, screen.dispatchEventMethod.apply4(screen.Button1, "Button1", "LongClick", new Object[0]));
+        assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         screen.formEnvironment = Environment.make("empty");
         assertSame(Boolean.FALSE, screen.dispatchEventMethod.apply4(screen.Button1, "Button1", "Click", new Object[0]));
         screen.formEnvironment = environment;
