@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public abstract class Procedure {
 
-    /** A match code at or above this, and below zero, names a wrongly typed argument: code - this. */
+    /** A match code above this, and below zero, names a wrongly typed argument: code - this. */
     public static final int NO_MATCH_BAD_TYPE = -786432;
     /** The match code for a call with a count that the procedure does not take. */
     public static final int NO_MATCH_WRONG_COUNT = -1048576;

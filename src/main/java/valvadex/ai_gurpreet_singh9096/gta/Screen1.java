@@ -653,7 +653,7 @@ public class Screen1 extends Form
       }
       try
       {
-        // Queued last, so after the reverse it is created before any other global.
+        // Queued last, so after the reverse it is created after every other global.
         addToGlobalVars(NULL_VALUE, nullValueMethod);
         rest = lists.reverse(this.globalVarsToCreate);
         while (rest != LList.Empty)

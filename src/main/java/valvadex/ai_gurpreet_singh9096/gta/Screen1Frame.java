@@ -125,8 +125,8 @@ public class Screen1Frame
             case 11:
                 this.form.sendError(paramObject);
                 return Values.empty;
-            // Passes any object through. The match1 check for this selector is stricter than this
-            // cast-free path.
+            // Passes any object through. The match1 check for this selector takes a Throwable, whose
+            // getMessage processException reads.
             case 12:
                 this.form.processException(paramObject);
                 return Values.empty;
@@ -303,9 +303,8 @@ public class Screen1Frame
                 paramCallContext.pc = 1;
                 return 0;
             case 12:
-                // This check requires a Screen1, while apply1 for selector 12 accepts any object.
-                // Calls routed through match1 are therefore narrower than direct apply1 calls.
-                if ((paramObject instanceof Screen1)) {
+                // The exception to report, as the caller hands it on.
+                if ((paramObject instanceof Throwable)) {
                     paramCallContext.value1 = paramObject;
                     paramCallContext.proc = paramModuleMethod;
                     paramCallContext.pc = 1;
@@ -383,13 +382,13 @@ public class Screen1Frame
                 paramCallContext.pc = 4;
                 return 0;
             // Checks each argument in order and returns a different code for each failing
-            // position. The expected types here differ from the casts in apply4 for selector 13.
+            // position. The expected types are those that apply4 casts to for selector 13.
             case 13:
-                if (!(paramObject1 instanceof Screen1)) {
+                if (!(paramObject1 instanceof Component)) {
                     return -786431;
                 }
                 paramCallContext.value1 = paramObject1;
-                if (!(paramObject2 instanceof Component)) {
+                if (!(paramObject2 instanceof String)) {
                     return -786430;
                 }
                 paramCallContext.value2 = paramObject2;
@@ -397,7 +396,7 @@ public class Screen1Frame
                     return -786429;
                 }
                 paramCallContext.value3 = paramObject3;
-                if (!(paramObject4 instanceof String)) {
+                if (!(paramObject4 instanceof Object[])) {
                     return -786428;
                 }
                 paramCallContext.value4 = paramObject4;

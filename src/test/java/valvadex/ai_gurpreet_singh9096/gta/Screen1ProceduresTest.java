@@ -111,6 +111,12 @@ public class Screen1ProceduresTest {
     @Test
     public void dispatchReachesOnlyTheBoundComponentsHandler() throws Throwable {
         Environment environment = screen.formEnvironment;
+        assertSame(Boolean.TRUE, Scheme.apply.apply2(screen.dispatchEventMethod,
+                LList.list4(screen.Button1, "Button1", "Click", new Object[0])));
+        assertEquals(Screen1Test.APK_LINK, shadowOf(screen).getNextStartedActivity().getDataString());
+        WrongType notAnArray = assertThrows(WrongType.class, () -> Scheme.apply.apply2(screen.dispatchEventMethod,
+                LList.list4(screen.Button1, "Button1", "Click", "no array")));
+        assertTrue(notAnArray.getMessage(), notAnArray.getMessage().contains("#4"));
         assertSame(Boolean.FALSE, screen.dispatchEventMethod.apply4(screen.Button2, "Button1", "Click", new Object[0]));
         assertSame(Boolean.FALSE, screen.dispatchEventMethod.apply4(screen.Button1, "Button1", "LongClick", new Object[0]));
         assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
@@ -130,6 +136,9 @@ public class Screen1ProceduresTest {
         assertEquals("lost connection", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
         screen.processExceptionMethod.apply1(new YailRuntimeError("no such list item", "List Error"));
         assertAlert("List Error", "no such list item");
+        Scheme.apply.apply2(screen.processExceptionMethod,
+                LList.makeList(new Object[] { new YailRuntimeError("no such file", "File Error") }, 0));
+        assertAlert("File Error", "no such file");
         screen.processException(new IllegalStateException("broken"));
         assertAlert("Runtime Error", "broken");
     }
