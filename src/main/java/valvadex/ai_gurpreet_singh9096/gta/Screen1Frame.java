@@ -5,6 +5,7 @@ import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
@@ -283,7 +284,7 @@ public class Screen1Frame
                     return 0;
                 }
                 // A negative return means no match. This value marks argument 1 as the wrong type.
-                return -786431;
+                return Procedure.NO_MATCH_BAD_TYPE + 1;
             case 5:
                 if ((paramObject instanceof Symbol)) {
                     paramCallContext.value1 = paramObject;
@@ -291,7 +292,7 @@ public class Screen1Frame
                     paramCallContext.pc = 1;
                     return 0;
                 }
-                return -786431;
+                return Procedure.NO_MATCH_BAD_TYPE + 1;
             case 10:
                 paramCallContext.value1 = paramObject;
                 paramCallContext.proc = paramModuleMethod;
@@ -310,7 +311,7 @@ public class Screen1Frame
                     paramCallContext.pc = 1;
                     return 0;
                 }
-                return -786431;
+                return Procedure.NO_MATCH_BAD_TYPE + 1;
         }
         return super.match1(paramModuleMethod, paramObject, paramCallContext);
     }
@@ -328,7 +329,7 @@ public class Screen1Frame
                     paramCallContext.pc = 2;
                     return 0;
                 }
-                return -786431;
+                return Procedure.NO_MATCH_BAD_TYPE + 1;
             case 3:
                 if ((paramObject1 instanceof Symbol)) {
                     paramCallContext.value1 = paramObject1;
@@ -337,7 +338,7 @@ public class Screen1Frame
                     paramCallContext.pc = 2;
                     return 0;
                 }
-                return -786431;
+                return Procedure.NO_MATCH_BAD_TYPE + 1;
             case 6:
                 if ((paramObject1 instanceof Symbol)) {
                     paramCallContext.value1 = paramObject1;
@@ -346,7 +347,7 @@ public class Screen1Frame
                     paramCallContext.pc = 2;
                     return 0;
                 }
-                return -786431;
+                return Procedure.NO_MATCH_BAD_TYPE + 1;
             case 7:
                 paramCallContext.value1 = paramObject1;
                 paramCallContext.value2 = paramObject2;
@@ -385,19 +386,19 @@ public class Screen1Frame
             // position. The expected types are those that apply4 casts to for selector 13.
             case 13:
                 if (!(paramObject1 instanceof Component)) {
-                    return -786431;
+                    return Procedure.NO_MATCH_BAD_TYPE + 1;
                 }
                 paramCallContext.value1 = paramObject1;
                 if (!(paramObject2 instanceof String)) {
-                    return -786430;
+                    return Procedure.NO_MATCH_BAD_TYPE + 2;
                 }
                 paramCallContext.value2 = paramObject2;
                 if (!(paramObject3 instanceof String)) {
-                    return -786429;
+                    return Procedure.NO_MATCH_BAD_TYPE + 3;
                 }
                 paramCallContext.value3 = paramObject3;
                 if (!(paramObject4 instanceof Object[])) {
-                    return -786428;
+                    return Procedure.NO_MATCH_BAD_TYPE + 4;
                 }
                 paramCallContext.value4 = paramObject4;
                 paramCallContext.proc = paramModuleMethod;
