@@ -99,17 +99,15 @@ public class Screen1Frame
             // A one-argument lookup uses the default of #f. A non-Symbol argument raises WrongType
             // for argument 1.
             case 3: {
-                Screen1 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) paramObject;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                Screen1 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) paramObject;
@@ -118,7 +116,7 @@ public class Screen1Frame
                 }
                 // The Java boolean is boxed to the canonical Boolean constants so Scheme truth
                 // checks work.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.form.addToFormDoAfterCreation(paramObject);
@@ -140,36 +138,33 @@ public class Screen1Frame
             throws Throwable {
         switch (paramModuleMethod.selector) {
             case 2: {
-                Screen1 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) paramObject1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
                 }
-                screen.addToFormEnvironment(symbol, paramObject2);
+                this.form.addToFormEnvironment(symbol, paramObject2);
                 return Values.empty;
             }
             // The two-argument lookup returns the caller's default when the symbol is unbound.
             case 3: {
-                Screen1 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) paramObject1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
                 }
-                return screen.lookupInFormEnvironment(symbol, paramObject2);
+                return this.form.lookupInFormEnvironment(symbol, paramObject2);
             }
             case 6: {
-                Screen1 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) paramObject1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, paramObject2);
+                this.form.addToGlobalVarEnvironment(symbol, paramObject2);
                 return Values.empty;
             }
             case 7:
@@ -195,7 +190,6 @@ public class Screen1Frame
             // Each argument is cast in turn, and WrongType reports the position of the first one
             // that fails.
             case 13: {
-                Screen1 screen = this.form;
                 Component component;
                 try {
                     component = (Component) paramObject1;
@@ -221,7 +215,7 @@ public class Screen1Frame
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, paramObject4);
                 }
-                return (screen.dispatchEvent(component, componentName, eventName, arrayOfObject)) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
             }
         }
         return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
