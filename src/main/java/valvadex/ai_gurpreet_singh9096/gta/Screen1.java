@@ -257,34 +257,22 @@ public class Screen1 extends Form
       LIST_VIEW1=(SimpleSymbol)new SimpleSymbol("ListView1").readResolve();
       LIST_VIEW1_REPL_TYPE=new FString("com.google.appinventor.components.runtime.ListView");
       DATE_PICKER1_TYPE=new FString("com.google.appinventor.components.runtime.DatePicker");
-      // IntNum.make takes an int array of words. Each color is a single signed word; the second
-      // slot is left at zero.
-      int[] localObject = new int[2];
-      localObject[0]=-1;
-      DATE_PICKER1_TEXT_COLOR=IntNum.make(localObject);
-      localObject = new int[2];
-      localObject[0]=-12303292;
-      DATE_PICKER1_BACKGROUND_COLOR=IntNum.make(localObject);
+      // IntNum.make takes little-endian words. Each color is an unsigned 32-bit ARGB value, so its
+      // second word is zero.
+      DATE_PICKER1_TEXT_COLOR=IntNum.make(new int[] { 0xFFFFFFFF, 0 });
+      DATE_PICKER1_BACKGROUND_COLOR=IntNum.make(new int[] { 0xFF444444, 0 });
       DATE_PICKER1=(SimpleSymbol)new SimpleSymbol("DatePicker1").readResolve();
       DATE_PICKER1_REPL_TYPE=new FString("com.google.appinventor.components.runtime.DatePicker");
       BUTTON2_CLICK_HANDLER=(SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
       ACTIVITY_STARTER2=(SimpleSymbol)new SimpleSymbol("ActivityStarter2").readResolve();
       BUTTON2_TYPE=new FString("com.google.appinventor.components.runtime.Button");
-      localObject = new int[2];
-      localObject[0]=-1;
-      BUTTON2_TEXT_COLOR=IntNum.make(localObject);
-      localObject = new int[2];
-      localObject[0]=-7829368;
-      BUTTON2_BACKGROUND_COLOR=IntNum.make(localObject);
+      BUTTON2_TEXT_COLOR=IntNum.make(new int[] { 0xFFFFFFFF, 0 });
+      BUTTON2_BACKGROUND_COLOR=IntNum.make(new int[] { 0xFF888888, 0 });
       BUTTON2=(SimpleSymbol)new SimpleSymbol("Button2").readResolve();
       BUTTON2_REPL_TYPE=new FString("com.google.appinventor.components.runtime.Button");
       DATE_PICKER_TYPE=new FString("com.google.appinventor.components.runtime.DatePicker");
-      localObject = new int[2];
-      localObject[0]=-1;
-      DATE_PICKER2_TEXT_COLOR=IntNum.make(localObject);
-      localObject = new int[2];
-      localObject[0]=-12303292;
-      DATE_PICKER2_BACKGROUND_COLOR=IntNum.make(localObject);
+      DATE_PICKER2_TEXT_COLOR=IntNum.make(new int[] { 0xFFFFFFFF, 0 });
+      DATE_PICKER2_BACKGROUND_COLOR=IntNum.make(new int[] { 0xFF444444, 0 });
       DATE_PICKER2=(SimpleSymbol)new SimpleSymbol("DatePicker2").readResolve();
       DATE_PICKER2_REPL_TYPE=new FString("com.google.appinventor.components.runtime.DatePicker");
       CLICK=(SimpleSymbol)new SimpleSymbol("Click").readResolve();
@@ -292,9 +280,7 @@ public class Screen1 extends Form
       START_ACTIVITY=(SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
       ACTIVITY_STARTER1=(SimpleSymbol)new SimpleSymbol("ActivityStarter1").readResolve();
       BUTTON1_TYPE=new FString("com.google.appinventor.components.runtime.Button");
-      localObject = new int[2];
-      localObject[0]=-1;
-      BUTTON1_TEXT_COLOR=IntNum.make(localObject);
+      BUTTON1_TEXT_COLOR=IntNum.make(new int[] { 0xFFFFFFFF, 0 });
       TEXT_COLOR=(SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       TEXT=(SimpleSymbol)new SimpleSymbol("Text").readResolve();
       BUTTON1_SHAPE=IntNum.make(1);
@@ -302,9 +288,7 @@ public class Screen1 extends Form
       FONT_ITALIC=(SimpleSymbol)new SimpleSymbol("FontItalic").readResolve();
       BOOLEAN_TYPE=(SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       FONT_BOLD=(SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      localObject = new int[2];
-      localObject[0]=-7829368;
-      BUTTON1_BACKGROUND_COLOR=IntNum.make(localObject);
+      BUTTON1_BACKGROUND_COLOR=IntNum.make(new int[] { 0xFF888888, 0 });
       BACKGROUND_COLOR=(SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       BUTTON1=(SimpleSymbol)new SimpleSymbol("Button1").readResolve();
       BUTTON1_REPL_TYPE=new FString("com.google.appinventor.components.runtime.Button");
