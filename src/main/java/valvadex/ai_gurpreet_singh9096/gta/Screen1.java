@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -577,11 +576,9 @@ public class Screen1 extends Form
    * while walking, then reversed so the original order holds. With no arguments, string-append
    * receives an empty list.
    */
-  public static SimpleSymbol symbolAppend(Object... paramVarArgs) throws Throwable
+  public static SimpleSymbol symbolAppend(Object... symbolArgs) throws Throwable
   {
-    LList symbols = LList.makeList(paramVarArgs, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList symbols = LList.makeList(symbolArgs, 0);
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -590,7 +587,7 @@ public class Screen1 extends Form
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
   
@@ -670,8 +667,6 @@ public class Screen1 extends Form
           rest = pair.getCdr();
           Object component = pair.getCar();
           Object fieldName = lists.caddr.apply1(component);
-          // The result is discarded; only the caddr and car are needed in this pass.
-          lists.cadddr.apply1(component);
           Object componentType = lists.cadr.apply1(component);
           Object containerName = lists.car.apply1(component);
           Object container = lookupInFormEnvironment((Symbol)containerName);
@@ -689,7 +684,6 @@ public class Screen1 extends Form
           Pair pair = (Pair)rest;
           rest = pair.getCdr();
           Object component = pair.getCar();
-          lists.caddr.apply1(component);
           Object propertySetter = lists.cadddr.apply1(component);
           // A setter slot of #f means the component has no designer properties to apply.
           if (propertySetter != Boolean.FALSE) {
@@ -703,7 +697,6 @@ public class Screen1 extends Form
           rest = pair.getCdr();
           Object component = pair.getCar();
           Object fieldName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           // Initialization comes last, after every setter has run on every component.
           callInitialize(SlotGet.field.apply2(this, fieldName));
         }
@@ -832,19 +825,10 @@ public class Screen1 extends Form
    * Null names stay null. Otherwise the two names are joined by EventDispatcher into the key used
    * at registration, for example Button1 and Click giving Button1$Click.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    if (paramObject1 == null) {
-      paramObject1 = null;
-    } else {
-      paramObject1 = paramObject1.toString();
-    }
-    if (paramObject2 == null) {
-      paramObject2 = null;
-    } else {
-      paramObject2 = paramObject2.toString();
-    }
-    String fullEventName = EventDispatcher.makeFullEventName((String)paramObject1, (String)paramObject2);
+    String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(),
+        eventName == null ? null : eventName.toString());
     return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
   
@@ -857,16 +841,13 @@ public class Screen1 extends Form
    * Returns the bound value, or the given default when the form environment
    * is missing or does not bind the symbol.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // j is 1 only when the environment exists. The ternary skips isBound on a null environment, so
-    // a null environment returns the default instead of throwing.
-    int i = this.formEnvironment == null ? 1 : 0;
-    int j = i + 1 & 0x1;
-    if (j != 0 ? this.formEnvironment.isBound(paramSymbol) : j != 0) {
-      paramObject = this.formEnvironment.get(paramSymbol);
+    // A null environment returns the default instead of throwing.
+    if (this.formEnvironment != null && this.formEnvironment.isBound(name)) {
+      return this.formEnvironment.get(name);
     }
-    return paramObject;
+    return defaultValue;
   }
   
   @Override
@@ -883,26 +864,17 @@ public class Screen1 extends Form
    * everything else is labelled Runtime Error. The argument must have a getMessage part. A null
    * message is passed through as null.
    */
-  public void processException(Object paramObject)
+  public void processException(Object exception)
   {
     try
     {
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE));
-      if (localObject == null) {
-        localObject = null;
-      } else {
-        localObject = localObject.toString();
-      }
-      if ((paramObject instanceof YailRuntimeError)) {
-        paramObject = ((YailRuntimeError)paramObject).getErrorType();
-      } else {
-        paramObject = "Runtime Error";
-      }
-      RuntimeErrorAlert.alert(this, (String)localObject, (String)paramObject, "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
+      String errorType = exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error";
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -1082,15 +1054,10 @@ public class Screen1 extends Form
     runtime.initRuntime();
   }
   
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
     // A null error is passed on as null, and anything else as its string form.
-    if (paramObject == null) {
-      paramObject = null;
-    } else {
-      paramObject = paramObject.toString();
-    }
-    RetValManager.sendError((String)paramObject);
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   /**
